@@ -1,0 +1,16 @@
+package net.mcreator.bettermobbadlandsexpansion.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The same blank placeholder as Modelbison until its art exists.
+ */
+public class Modelkomodo_dragon<T extends Entity> extends Modelbison<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("better_mob_badlands_expansion", "modelkomodo_dragon"), "main");
+
+	public Modelkomodo_dragon(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.bettermobbadlandsexpansion.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The same blank placeholder as Modelbison until its art exists.
+ */
+public class Modelphantom<T extends Entity> extends Modelbison<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("better_mob_badlands_expansion", "modelphantom"), "main");
+
+	public Modelphantom(ModelPart root) {
+		super(root);
+	}
+}
