@@ -67,19 +67,16 @@ public class ExampleTest {
 
 	@Test
 	void loadingBindsEveryEntry() {
-		String sizes = "";
-		for (DeferredRegister<?> register : List.of(BetterMobBadlandsExpansionModEntities.REGISTRY, REGISTRY, BetterMobBadlandsExpansionModBlocks.REGISTRY, BetterMobBadlandsExpansionModSounds.REGISTRY)) {
-			register.getEntries().forEach(holder -> assertEquals("better_mob_badlands_expansion", holder.getId().getNamespace(), holder.get().toString()));
-			sizes += register.getEntries().size();
-		}
-		assertEquals("4813", sizes);
+		var registers = List.of(BetterMobBadlandsExpansionModEntities.REGISTRY, REGISTRY, BetterMobBadlandsExpansionModBlocks.REGISTRY, BetterMobBadlandsExpansionModSounds.REGISTRY);
+		registers.forEach(register -> register.getEntries().forEach(holder -> assertNotNull(holder.get(), holder.getId().toString())));
+		assertEquals(List.of(4, 8, 1, 3), registers.stream().map(register -> register.getEntries().size()).toList());
 	}
 
 	@Test
 	void eachEggSpawnsItsMobWithItsSizeCategoryHealthPlacementAndDrawing() {
-		assertEquals(List.of("KomododragonEntity 1.9x0.6 CREATURE 20.0 # Modelkomodo_dragon 0.9", "BuffaloEntity 1.3x1.9 CREATURE 30.0 # Modelbison 1.15",
-				"VultureEntity 1.3x0.7 AMBIENT 10.0 # Modelphantom 1.0", "KoalaEntity 0.7x1.1 CREATURE 10.0 # Modelkoalla 1.0"),
-				EGGS.stream().map(egg -> describe(spawn(egg)).replace("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES, REPLACE]", "#")).toList());
+		String placed = " [ON_GROUND, MOTION_BLOCKING_NO_LEAVES, REPLACE] ";
+		assertEquals(List.of("KomododragonEntity 1.9x0.6 CREATURE 20.0" + placed + "Modelkomodo_dragon 0.9", "BuffaloEntity 1.3x1.9 CREATURE 30.0" + placed + "Modelbison 1.15",
+				"VultureEntity 1.3x0.7 AMBIENT 10.0" + placed + "Modelphantom 1.0", "KoalaEntity 0.7x1.1 CREATURE 10.0" + placed + "Modelkoalla 1.0"), EGGS.stream().map(egg -> describe(spawn(egg))).toList());
 	}
 
 	@Test

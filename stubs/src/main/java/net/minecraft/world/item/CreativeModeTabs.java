@@ -6,5 +6,5 @@ import net.minecraft.resources.*;
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks"), NATURAL_BLOCKS = key("natural_blocks"), INGREDIENTS = key("ingredients"), COMBAT = key("combat"),
 			SPAWN_EGGS = key("spawn_eggs");
-	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("minecraft:" + name)); }
+	private static ResourceKey<CreativeModeTab> key(String name) { return new ResourceKey<>(ResourceLocation.parse("minecraft:" + name)); }
 }
