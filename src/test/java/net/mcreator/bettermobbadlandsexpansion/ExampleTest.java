@@ -44,6 +44,8 @@ public class ExampleTest {
 	public static void main(String[] args) {
 		for (DeferredItem<Item> egg : EGGS)
 			System.out.println(egg.getId() + " spawns " + describe(spawn(egg)));
+		KoalaEntity koala = (KoalaEntity) spawn(KOALA_SPAWN_EGG);
+		System.out.println("a koala's offspring: " + describe(koala.spawnChildFromBreeding(null, koala)));
 	}
 
 	static Mob spawn(DeferredItem<Item> egg) {
