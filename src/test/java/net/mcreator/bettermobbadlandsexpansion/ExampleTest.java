@@ -23,9 +23,6 @@ import net.neoforged.neoforge.registries.*;
 
 import org.junit.jupiter.api.Test;
 
-/**
- * The example loads the mod as the host does and shows each mob; the tests reuse its loading.
- */
 public class ExampleTest {
 	static final IEventBus BUS = BusBuilder.builder().build();
 	static final List<DeferredItem<Item>> EGGS = List.of(KOMODODRAGON_SPAWN_EGG, BUFFALO_SPAWN_EGG, VULTURE_SPAWN_EGG, KOALA_SPAWN_EGG);
@@ -70,7 +67,7 @@ public class ExampleTest {
 	@Test
 	void loadingBindsEveryEntry() {
 		var registers = List.of(BetterMobBadlandsExpansionModEntities.REGISTRY, REGISTRY, BetterMobBadlandsExpansionModBlocks.REGISTRY, BetterMobBadlandsExpansionModSounds.REGISTRY);
-		registers.forEach(register -> register.getEntries().forEach(holder -> assertNotNull(holder.get(), holder.getId().toString())));
+		registers.forEach(register -> register.getEntries().forEach(holder -> assertTrue(holder.get() != null && holder.getId().getNamespace().equals("better_mob_badlands_expansion"))));
 		assertEquals(List.of(4, 8, 1, 3), registers.stream().map(register -> register.getEntries().size()).toList());
 	}
 
@@ -93,11 +90,11 @@ public class ExampleTest {
 		VultureEntity vulture = (VultureEntity) spawn(VULTURE_SPAWN_EGG);
 		var sounds = List.of(vulture.getAmbientSound(), vulture.getHurtSound(null), vulture.getDeathSound());
 		assertEquals(List.of(BetterMobBadlandsExpansionModSounds.VULTUREIDLE.get(), BetterMobBadlandsExpansionModSounds.VULTUREHURT.get(), BetterMobBadlandsExpansionModSounds.VULTUREDEATH.get()), sounds);
-		String json = new String(getClass().getResourceAsStream("/assets/better_mob_badlands_expansion/sounds.json").readAllBytes());
+		String assets = "/assets/better_mob_badlands_expansion/", json = new String(getClass().getResourceAsStream(assets + "sounds.json").readAllBytes());
 		for (var sound : sounds) {
 			String path = sound.getLocation().getPath();
-			assertTrue(json.contains("\"" + path + "\": { \"sounds\": [\"" + sound.getLocation() + "\"] }"), path);
-			assertNotNull(getClass().getResource("/assets/better_mob_badlands_expansion/sounds/" + path + ".ogg"), path);
+			assertTrue(json.contains("\"" + path + "\":{\"sounds\":[\"" + sound.getLocation() + "\"]}"), path);
+			assertNotNull(getClass().getResource(assets + "sounds/" + path + ".ogg"), path);
 		}
 	}
 

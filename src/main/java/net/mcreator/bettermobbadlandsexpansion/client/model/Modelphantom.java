@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The same blank placeholder as Modelbison until its art exists.
+ * Modelbison's blank placeholder until its art exists.
  */
 public class Modelphantom<T extends Entity> extends Modelbison<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("better_mob_badlands_expansion", "modelphantom"), "main");
