@@ -44,10 +44,10 @@ public class BetterMobBadlandsExpansionModEntities {
 
 	/**
 	 * build() runs only inside the supplier, when the registry fires. The registry name is also
-	 * the id passed to build(), and the cast only restates T.
+	 * the id passed to build().
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	/**
