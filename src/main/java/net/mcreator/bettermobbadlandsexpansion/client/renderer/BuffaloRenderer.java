@@ -18,7 +18,7 @@ public class BuffaloRenderer extends MobRenderer<BuffaloEntity, Modelbison<Buffa
 	}
 
 	@Override
-	protected void scale(BuffaloEntity entity, PoseStack poseStack, float f) {
+	protected void scale(BuffaloEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A uniform 1.15 scale applied at every age; it changes only the drawing, not the 1.3 x
 		// 1.9 hitbox.
 		float scale = 1.15f;

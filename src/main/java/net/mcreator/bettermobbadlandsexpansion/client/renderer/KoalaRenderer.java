@@ -17,7 +17,7 @@ public class KoalaRenderer extends MobRenderer<KoalaEntity, Modelkoalla<KoalaEnt
 	}
 
 	@Override
-	protected void scale(KoalaEntity entity, PoseStack poseStack, float f) {
+	protected void scale(KoalaEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scale follows getAgeScale(), so a baby koala draws smaller than an adult.
 		float scale = entity.getAgeScale();
 		poseStack.scale(scale, scale, scale);

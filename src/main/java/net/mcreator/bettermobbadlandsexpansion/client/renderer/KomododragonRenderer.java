@@ -18,7 +18,7 @@ public class KomododragonRenderer extends MobRenderer<KomododragonEntity, Modelk
 	}
 
 	@Override
-	protected void scale(KomododragonEntity entity, PoseStack poseStack, float f) {
+	protected void scale(KomododragonEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Shrinks the model to 0.9 on every axis; the 1.9 x 0.6 hitbox is unaffected.
 		float scale = 0.9f;
 		poseStack.scale(scale, scale, scale);
